@@ -1,0 +1,3 @@
+package app.solsara.modules;
+
+public class ModuleConfig {}

@@ -1,0 +1,4 @@
+// Stub.
+package com.BV.LinearGradient;
+
+public class a_2 implements app.solsara.ReactPackage {}

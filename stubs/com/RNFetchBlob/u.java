@@ -1,0 +1,4 @@
+// Stub.
+package com.RNFetchBlob;
+
+public class u implements app.solsara.ReactPackage {}

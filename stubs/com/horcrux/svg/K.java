@@ -1,0 +1,4 @@
+// Stub.
+package com.horcrux.svg;
+
+public class K implements app.solsara.ReactPackage {}

@@ -1,0 +1,4 @@
+// Stub.
+package com.rnfs;
+
+public class o implements app.solsara.ReactPackage {}
