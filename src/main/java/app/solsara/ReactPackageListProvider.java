@@ -29,6 +29,10 @@ public class ReactPackageListProvider {
     this.config = config;
   }
 
+  public ReactPackageListProvider(Application application) {
+    this.application = application;
+  }
+
   /**
    * The host takes precedence; the application field is used only when no host is set.
    */
