@@ -53,9 +53,9 @@ public class ReactPackageListProvider {
   // All React packages registered with the app
   public ArrayList<ReactPackage> getPackages() {
     // Each call builds a fresh mutable list, so callers may add or remove packages without
-    // affecting later calls. Packages keep the array's order. The code-push entry reads its
+    // affecting later calls. Packages keep the listed order. The code-push entry reads its
     // deployment key and context here, so an application must be resolvable when this runs.
-    return new ArrayList<>(Arrays.asList(new ReactPackage[]{
+    return new ArrayList<>(Arrays.asList(
         new BaseModulePackage(config),
         new com.reactnativecommunity.asyncstorage.j(),
         new com.reactnativecommunity.cameraroll.c_2(),
@@ -75,7 +75,6 @@ public class ReactPackageListProvider {
         new fr.greweb.reactnativeviewshot.c_2(),
         new com.reactnativecommunity.webview.g_2(),
         new com.RNFetchBlob.u(),
-        new com.ashideas.rnrangeslider.b_2()
-    }));
+        new com.ashideas.rnrangeslider.b_2()));
   }
 }
